@@ -1,0 +1,9 @@
+package net.mcreator.moreancientbuilders.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ElderFenceGateBlock extends Block {
+	public ElderFenceGateBlock() {
+		super(Properties.of());
+	}
+}

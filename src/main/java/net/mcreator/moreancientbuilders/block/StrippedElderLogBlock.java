@@ -1,0 +1,4 @@
+package net.mcreator.moreancientbuilders.block;
+
+public class StrippedElderLogBlock extends ElderLogBlock {
+}
